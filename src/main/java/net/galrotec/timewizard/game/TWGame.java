@@ -49,5 +49,6 @@ public class TWGame extends Game {
     scene.addEntity(right);
     scene.addEntity(top);
     scene.addEntity(bottom);
+    scene.addEntity(player);
   }
 }
