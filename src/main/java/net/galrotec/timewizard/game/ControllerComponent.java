@@ -20,7 +20,7 @@ public class ControllerComponent extends Component {
     if(in.getKey(KeyEvent.VK_DOWN))  impulsey++;
     // Velocity is replaced each update, so it drops to zero once keys are released. Diagonals
     // reach about 141 when speed is 100.
-    parent.setXvel((float) speed * impulsex);
-    parent.setYvel((float) speed * impulsey);
+    parent.setXvel(speed * impulsex);
+    parent.setYvel(speed * impulsey);
   }
 }
